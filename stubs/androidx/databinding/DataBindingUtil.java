@@ -11,7 +11,7 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         return (T) sMapper.getDataBinder(null, contentView.getChildAt(0), layoutId);
     }
 }
