@@ -76,14 +76,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String layoutName) {
-        int defaultId = 0;
         if (layoutName == null) {
             return 0;
         }
         // Keys are full tag strings such as layout/activity_main_0, not bare layout names; unknown
         // names give 0.
         Integer id = InnerLayoutIdLookup.sKeys.get(layoutName);
-        return id != null ? id.intValue() : defaultId;
+        return id != null ? id : 0;
     }
 
     @Override
@@ -111,9 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(3);
 
         static {
-            sKeys.put("layout/activity_categories_0", Integer.valueOf(R.layout.activity_categories));
-            sKeys.put("layout/activity_download_0", Integer.valueOf(R.layout.activity_download));
-            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
+            sKeys.put("layout/activity_categories_0", R.layout.activity_categories);
+            sKeys.put("layout/activity_download_0", R.layout.activity_download);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
         }
     }
 }
