@@ -39,23 +39,23 @@ public final class R {
         public static final int NavAction_popUpToInclusive = 8;
         public static final int NavAction_popUpToSaveState = 9;
         public static final int NavAction_restoreState = 10;
-        public static final int[] NavAction = {16842960, R.attr.destination, R.attr.enterAnim, R.attr.exitAnim, R.attr.launchSingleTop, R.attr.popEnterAnim, R.attr.popExitAnim, R.attr.popUpTo, R.attr.popUpToInclusive, R.attr.popUpToSaveState, R.attr.restoreState};
+        public static final int[] NavAction = {android.R.attr.id, R.attr.destination, R.attr.enterAnim, R.attr.exitAnim, R.attr.launchSingleTop, R.attr.popEnterAnim, R.attr.popExitAnim, R.attr.popUpTo, R.attr.popUpToInclusive, R.attr.popUpToSaveState, R.attr.restoreState};
         public static final int NavArgument_android_defaultValue = 1;
         public static final int NavArgument_android_name = 0;
         public static final int NavArgument_argType = 2;
         public static final int NavArgument_nullable = 3;
-        public static final int[] NavArgument = {16842755, 16843245, R.attr.argType, R.attr.nullable};
+        public static final int[] NavArgument = {android.R.attr.name, android.R.attr.defaultValue, R.attr.argType, R.attr.nullable};
         public static final int NavDeepLink_action = 1;
         public static final int NavDeepLink_android_autoVerify = 0;
         public static final int NavDeepLink_mimeType = 2;
         public static final int NavDeepLink_uri = 3;
-        public static final int[] NavDeepLink = {16844014, R.attr.action, R.attr.mimeType, R.attr.uri};
+        public static final int[] NavDeepLink = {android.R.attr.autoVerify, R.attr.action, R.attr.mimeType, R.attr.uri};
         public static final int NavGraphNavigator_startDestination = 0;
         public static final int[] NavGraphNavigator = {R.attr.startDestination};
         public static final int Navigator_android_id = 1;
         public static final int Navigator_android_label = 0;
         public static final int Navigator_route = 2;
-        public static final int[] Navigator = {16842753, 16842960, R.attr.route};
+        public static final int[] Navigator = {android.R.attr.label, android.R.attr.id, R.attr.route};
 
         private styleable() {
         }
