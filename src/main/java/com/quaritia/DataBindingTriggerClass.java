@@ -1,7 +1,7 @@
 package com.quaritia;
 
 /**
- * Has no members; nothing in the shown code refers to it.
+ * Has no members; nothing in the app refers to it.
  */
 public class DataBindingTriggerClass {
 }
